@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity;
+
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
+	public void put(Object type, Object attributes) {
+	}
+}
