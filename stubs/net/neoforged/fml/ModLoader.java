@@ -2,12 +2,11 @@
 package net.neoforged.fml;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 
 public class ModLoader {
 	public static IEventBus load(Class<?>... classes) throws ReflectiveOperationException {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = net.neoforged.bus.api.BusBuilder.builder().build();
 		classes[0].getConstructor(IEventBus.class).newInstance(bus);
 		for (int i = 1; i < classes.length; i++)
 			bus.register(classes[i]);

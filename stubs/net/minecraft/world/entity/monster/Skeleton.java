@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public abstract class Skeleton extends LivingEntity {
+public abstract class Skeleton extends net.minecraft.world.entity.LivingEntity {
 	public Skeleton(Object type, net.minecraft.world.level.Level level) {
 		super(type, level);
 	}
